@@ -1,0 +1,10 @@
+package as;
+
+public class Main {
+
+	/**
+	 * Returns at once and reads no arguments.
+	 */
+	public static void main(String[]args){
+	}
+}
